@@ -5,6 +5,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,7 +56,7 @@ public final class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     List<Registration> offers;
     synchronized (EventDispatcher.class) {
-      offers = new ArrayList<>(registrations.getOrDefault(eventName, new ArrayList<>()));
+      offers = new ArrayList<>(registrations.getOrDefault(eventName, Collections.emptyList()));
     }
     boolean handled = false;
     for (Registration registration : offers) {

@@ -8,12 +8,9 @@ import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.youngandroid.runtime;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: opens the screen named by -Dscreen= (mify or polza) as Android does, with the REPL flag
@@ -29,18 +26,12 @@ public class Launch {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     }
     Class<? extends Form> type = Class.forName(Launch.class.getPackage().getName() + "." + screen).asSubclass(Form.class);
-    Form form = Robolectric.buildActivity(type).setup().get();
-    ShadowLooper.idleMainLooper();
+    Form form = Screens.open(type);
     System.out.println("Screen " + screen + ": title \"" + form.getTitle() + "\", title bar " + (form.TitleVisible() ? "shown" : "hidden")
         + ", " + (form.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? "portrait" : "orientation " + form.getRequestedOrientation())
         + ", " + (form.Scrollable() ? "scrollable" : "not scrollable") + ", AppName " + form.AppName() + ", Sizing " + form.Sizing());
     for (Component component : form.getComponents()) {
-      String name = "?";
-      for (Field field : form.getClass().getFields()) {
-        if (field.get(form) == component) {
-          name = field.getName();
-        }
-      }
+      String name = Screens.name(form, component);
       if (component instanceof Label) {
         Label label = (Label) component;
         System.out.println(name + " Label, size " + label.FontSize() + ": " + label.Text());

@@ -15,7 +15,6 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -23,6 +22,7 @@ import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kawa.lib.lists;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,15 +54,15 @@ public class ProceduresTest {
     assertEquals("two", form.global$Mnvar$Mnenvironment.get(page));
 
     form.add$Mnto$Mnevents.apply2(page, "Click");
-    Pair event = (Pair) ((Pair) form.events$Mnto$Mnregister).getCar();
-    assertEquals(page, event.getCar());
-    assertEquals("Click", event.getCdr());
+    Object event = lists.car.apply1(form.events$Mnto$Mnregister);
+    assertEquals(page, lists.car.apply1(event));
+    assertEquals("Click", lists.cdr.apply1(event));
     form.add$Mnto$Mncomponents.apply4(form.form$Mnname$Mnsymbol, "Label", page, Boolean.FALSE);
-    assertEquals(page, ((Pair) ((Pair) ((Pair) ((Pair) form.components$Mnto$Mncreate).getCar()).getCdr()).getCdr()).getCar());
+    assertEquals(page, lists.caddr.apply1(lists.car.apply1(form.components$Mnto$Mncreate)));
     form.add$Mnto$Mnglobal$Mnvars.apply2(page, "thunk");
-    assertEquals("thunk", ((Pair) ((Pair) ((Pair) form.global$Mnvars$Mnto$Mncreate).getCar()).getCdr()).getCar());
+    assertEquals("thunk", lists.cadr.apply1(lists.car.apply1(form.global$Mnvars$Mnto$Mncreate)));
     form.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1("later");
-    assertEquals("later", ((Pair) form.form$Mndo$Mnafter$Mncreation).getCar());
+    assertEquals("later", lists.car.apply1(form.form$Mndo$Mnafter$Mncreation));
 
     form.send$Mnerror.apply1("oops");
     assertEquals("oops", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
@@ -97,7 +97,7 @@ public class ProceduresTest {
   }
 
   /** Applying each property thunk sets its own component's properties back, and nothing else's. */
-  private static void assertThunks(Form form, Map<ModuleMethod, Component> thunks) throws Throwable {
+  private static void assertThunks(Map<ModuleMethod, Component> thunks) throws Throwable {
     for (Map.Entry<ModuleMethod, Component> thunk : thunks.entrySet()) {
       String expected = state(thunk.getValue());
       scramble(thunk.getValue());
@@ -112,7 +112,7 @@ public class ProceduresTest {
     for (Component component : components) {
       if (component instanceof ThunkableAdMobBanner) {
         ((ThunkableAdMobBanner) component).Visible(false);
-        String name = Screens.componentNames(form).get(components.indexOf(component)).split(":")[0];
+        String name = Screens.name(form, component);
         ((ModuleMethod) form.getClass().getField(name + "$AdLoaded").get(form)).apply0();
         assertTrue(name, ((ThunkableAdMobBanner) component).Visible());
         ((ThunkableAdMobBanner) component).Visible(false);
@@ -137,7 +137,7 @@ public class ProceduresTest {
       }
     }
     assertEquals(32, thunks.size());
-    assertThunks(form, thunks);
+    assertThunks(thunks);
     assertHandlers(form, form.mify$Initialize);
     assertNull(mify.returnNullThunk.apply0());
     form.setTitle("x");
@@ -154,7 +154,7 @@ public class ProceduresTest {
       thunks.put((ModuleMethod) polza.class.getDeclaredField("lambda$Fn" + (3 + 2 * i)).get(null), components.get(i));
       thunks.put((ModuleMethod) polza.class.getDeclaredField("lambda$Fn" + (4 + 2 * i)).get(null), components.get(i));
     }
-    assertThunks(form, thunks);
+    assertThunks(thunks);
     assertHandlers(form, form.polza$Initialize);
     assertNull(polza.lambda$Fn1.apply0());
     form.setTitle("x");

@@ -19,17 +19,21 @@ final class Screens {
     return form;
   }
 
+  /** The name of the public field of the form that holds the component, or null. */
+  static String name(Form form, Component component) throws IllegalAccessException {
+    for (Field field : form.getClass().getFields()) {
+      if (field.get(form) == component) {
+        return field.getName();
+      }
+    }
+    return null;
+  }
+
   /** The screen's components in order, each named by the public field that holds it. */
   static List<String> componentNames(Form form) throws IllegalAccessException {
     List<String> names = new ArrayList<>();
     for (Component component : form.getComponents()) {
-      String name = null;
-      for (Field field : form.getClass().getFields()) {
-        if (field.get(form) == component) {
-          name = field.getName();
-        }
-      }
-      names.add(name + ":" + component.getClass().getSimpleName());
+      names.add(name(form, component) + ":" + component.getClass().getSimpleName());
     }
     return names;
   }
