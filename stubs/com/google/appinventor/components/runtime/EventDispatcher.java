@@ -48,6 +48,13 @@ public final class EventDispatcher {
     }
   }
 
+  /** Drops every registration of the delegate. */
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    for (List<Registration> list : registrations.values()) {
+      list.removeIf(registration -> registration.delegate == delegate);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + '$' + eventName;
   }

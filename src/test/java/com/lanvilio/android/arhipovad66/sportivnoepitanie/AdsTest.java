@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import java.util.ArrayList;
@@ -12,7 +13,9 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +57,17 @@ public class AdsTest {
       assertEquals(banner == form.AdMob_Banner3, banner.Visible());
     }
     assertTrue(form.AdMob_Banner3.Visible());
+  }
+
+  /** An ad that loads for a banner of a screen that is gone, as after a configuration change, shows nothing. */
+  @Test
+  public void anAdOfARecreatedScreenShowsNoBanner() {
+    ActivityController<mify> screen = Robolectric.buildActivity(mify.class).setup();
+    mify gone = screen.get();
+    mify now = screen.recreate().get();
+    ShadowLooper.idleMainLooper();
+    now.AdMob_Banner1.Visible(false);
+    assertFalse(EventDispatcher.dispatchEvent(gone.AdMob_Banner1, "AdLoaded"));
+    assertFalse(now.AdMob_Banner1.Visible());
   }
 }
