@@ -17,76 +17,76 @@ public class polza$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
         case 15:
-            return polza.lambda2();
+            return polza.returnNull();
         case 16:
             this.$main.$define();
             return null;
         case 17:
-            return polza.lambda3();
+            return polza.setFormProperties();
         case 18:
             return this.$main.polza$Initialize();
         case 19:
-            return polza.lambda4();
+            return polza.setImage1PictureInRepl();
         case 20:
-            return polza.lambda5();
+            return polza.setImage1Picture();
         case 21:
-            return polza.lambda6();
+            return polza.setBanner1PropertiesInRepl();
         case 22:
-            return polza.lambda7();
+            return polza.setBanner1Properties();
         case 23:
             return this.$main.AdMob_Banner1$AdLoaded();
         case 24:
-            return polza.lambda8();
+            return polza.setLabel1PropertiesInRepl();
         case 25:
-            return polza.lambda9();
+            return polza.setLabel1Properties();
         case 26:
-            return polza.lambda10();
+            return polza.setLabel2PropertiesInRepl();
         case 27:
-            return polza.lambda11();
+            return polza.setLabel2Properties();
         case 28:
-            return polza.lambda12();
+            return polza.setLabel3PropertiesInRepl();
         case 29:
-            return polza.lambda13();
+            return polza.setLabel3Properties();
         case 30:
-            return polza.lambda14();
+            return polza.setImage2PictureInRepl();
         case 31:
-            return polza.lambda15();
+            return polza.setImage2Picture();
         case 32:
-            return polza.lambda16();
+            return polza.setBanner2PropertiesInRepl();
         case 33:
-            return polza.lambda17();
+            return polza.setBanner2Properties();
         case 34:
             return this.$main.AdMob_Banner2$AdLoaded();
         case 35:
-            return polza.lambda18();
+            return polza.setLabel4PropertiesInRepl();
         case 36:
-            return polza.lambda19();
+            return polza.setLabel4Properties();
         case 37:
-            return polza.lambda20();
+            return polza.setLabel5PropertiesInRepl();
         case 38:
-            return polza.lambda21();
+            return polza.setLabel5Properties();
         case 39:
-            return polza.lambda22();
+            return polza.setImage3PictureInRepl();
         case 40:
-            return polza.lambda23();
+            return polza.setImage3Picture();
         case 41:
-            return polza.lambda24();
+            return polza.setBanner3PropertiesInRepl();
         case 42:
-            return polza.lambda25();
+            return polza.setBanner3Properties();
         case 43:
             return this.$main.AdMob_Banner3$AdLoaded();
         case 44:
-            return polza.lambda26();
+            return polza.setLabel6PropertiesInRepl();
         case 45:
-            return polza.lambda27();
+            return polza.setLabel6Properties();
         case 46:
-            return polza.lambda28();
+            return polza.setLabel7PropertiesInRepl();
         case 47:
-            return polza.lambda29();
+            return polza.setLabel7Properties();
         case 48:
-            return polza.lambda30();
+            return polza.setBanner4PropertiesInRepl();
         case 49:
-            return polza.lambda31();
+            return polza.setBanner4Properties();
         case 50:
             return this.$main.AdMob_Banner4$AdLoaded();
         default:

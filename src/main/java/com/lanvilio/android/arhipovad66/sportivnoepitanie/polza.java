@@ -43,36 +43,36 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class polza extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod returnNullThunk = null;
+    static ModuleMethod setLabel2PropertiesThunk = null;
+    static ModuleMethod setLabel3PropertiesInReplThunk = null;
+    static ModuleMethod setLabel3PropertiesThunk = null;
+    static ModuleMethod setImage2PictureInReplThunk = null;
+    static ModuleMethod setImage2PictureThunk = null;
+    static ModuleMethod setBanner2PropertiesInReplThunk = null;
+    static ModuleMethod setBanner2PropertiesThunk = null;
+    static ModuleMethod setLabel4PropertiesInReplThunk = null;
+    static ModuleMethod setLabel4PropertiesThunk = null;
+    static ModuleMethod setLabel5PropertiesInReplThunk = null;
+    static ModuleMethod setFormPropertiesThunk = null;
+    static ModuleMethod setLabel5PropertiesThunk = null;
+    static ModuleMethod setImage3PictureInReplThunk = null;
+    static ModuleMethod setImage3PictureThunk = null;
+    static ModuleMethod setBanner3PropertiesInReplThunk = null;
+    static ModuleMethod setBanner3PropertiesThunk = null;
+    static ModuleMethod setLabel6PropertiesInReplThunk = null;
+    static ModuleMethod setLabel6PropertiesThunk = null;
+    static ModuleMethod setLabel7PropertiesInReplThunk = null;
+    static ModuleMethod setLabel7PropertiesThunk = null;
+    static ModuleMethod setBanner4PropertiesInReplThunk = null;
+    static ModuleMethod setImage1PictureInReplThunk = null;
+    static ModuleMethod setBanner4PropertiesThunk = null;
+    static ModuleMethod setImage1PictureThunk = null;
+    static ModuleMethod setBanner1PropertiesInReplThunk = null;
+    static ModuleMethod setBanner1PropertiesThunk = null;
+    static ModuleMethod setLabel1PropertiesInReplThunk = null;
+    static ModuleMethod setLabel1PropertiesThunk = null;
+    static ModuleMethod setLabel2PropertiesInReplThunk = null;
     public static polza polza;
     static final SimpleSymbol Lit0;
     static final SimpleSymbol Lit1;
@@ -284,8 +284,8 @@ public class polza extends Form implements Runnable {
             Lit80 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             Lit81 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
         }
     }
 
@@ -346,7 +346,7 @@ public class polza extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so that $define forces it once, after globals exist and before
             // any component is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Bound under exactly the name lookupHandler rebuilds from component and event:
@@ -367,18 +367,18 @@ public class polza extends Form implements Runnable {
         // creates a new one.
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, setImage1PictureInReplThunk), $result);
         } else {
             // Queues container polza, the class name, the component name and its property thunk.
             // The name must match a public field of this class, because $define stores the created
             // object in the field with that name.
-            addToComponents(Lit0, Lit21, Lit19, lambda$Fn4);
+            addToComponents(Lit0, Lit21, Lit19, setImage1PictureThunk);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit11, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit11, setBanner1PropertiesInReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit25, Lit11, lambda$Fn6);
+            addToComponents(Lit0, Lit25, Lit11, setBanner1PropertiesThunk);
         }
         // The order of handler binding does not affect dispatch, because the handler is looked up
         // only when the event fires.
@@ -395,33 +395,33 @@ public class polza extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, setLabel1PropertiesInReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit35, Lit30, lambda$Fn8);
+            addToComponents(Lit0, Lit35, Lit30, setLabel1PropertiesThunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, setLabel2PropertiesInReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit39, Lit37, lambda$Fn10);
+            addToComponents(Lit0, Lit39, Lit37, setLabel2PropertiesThunk);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, setLabel3PropertiesInReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit42, Lit41, lambda$Fn12);
+            addToComponents(Lit0, Lit42, Lit41, setLabel3PropertiesThunk);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, setImage2PictureInReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit45, Lit44, lambda$Fn14);
+            addToComponents(Lit0, Lit45, Lit44, setImage2PictureThunk);
         }
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit13, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit13, setBanner2PropertiesInReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit47, Lit13, lambda$Fn16);
+            addToComponents(Lit0, Lit47, Lit13, setBanner2PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit48, AdMob_Banner2$AdLoaded);
@@ -436,27 +436,27 @@ public class polza extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, setLabel4PropertiesInReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit51, Lit50, lambda$Fn18);
+            addToComponents(Lit0, Lit51, Lit50, setLabel4PropertiesThunk);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, setLabel5PropertiesInReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit54, Lit53, lambda$Fn20);
+            addToComponents(Lit0, Lit54, Lit53, setLabel5PropertiesThunk);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, setImage3PictureInReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit57, Lit56, lambda$Fn22);
+            addToComponents(Lit0, Lit57, Lit56, setImage3PictureThunk);
         }
         AdMob_Banner3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit14, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit14, setBanner3PropertiesInReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit59, Lit14, lambda$Fn24);
+            addToComponents(Lit0, Lit59, Lit14, setBanner3PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit60, AdMob_Banner3$AdLoaded);
@@ -471,21 +471,21 @@ public class polza extends Form implements Runnable {
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, setLabel6PropertiesInReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit63, Lit62, lambda$Fn26);
+            addToComponents(Lit0, Lit63, Lit62, setLabel6PropertiesThunk);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, setLabel7PropertiesInReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit66, Lit65, lambda$Fn28);
+            addToComponents(Lit0, Lit66, Lit65, setLabel7PropertiesThunk);
         }
         AdMob_Banner4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit15, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit15, setBanner4PropertiesInReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit68, Lit15, lambda$Fn30);
+            addToComponents(Lit0, Lit68, Lit15, setBanner4PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit69, AdMob_Banner4$AdLoaded);
@@ -507,7 +507,7 @@ public class polza extends Form implements Runnable {
      * it is set. The REPL branch of run applies the same six values directly, so the two lists
      * must change together.
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "sportivnoepitanie", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "portrait", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
@@ -530,27 +530,27 @@ public class polza extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda5. The two must stay the same, or Image1's picture would depend on which
+     * Identical to setImage1Picture. The two must stay the same, or Image1's picture would depend on which
      * of them runs.
      */
-    static Object lambda4() throws Throwable {
+    static Object setImage1PictureInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, "8.jpg", Lit4);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setImage1Picture() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, "8.jpg", Lit4);
     }
 
     /**
-     * Sets AdUnitID before TestMode and returns the TestMode result. Identical to lambda7, and
+     * Sets AdUnitID before TestMode and returns the TestMode result. Identical to setBanner1Properties, and
      * both must stay in step.
      */
-    static Object lambda6() throws Throwable {
+    static Object setBanner1PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit11, Lit23, "YOUR_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit24, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setBanner1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit11, Lit23, "YOUR_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit24, Boolean.FALSE, Lit7);
     }
@@ -565,16 +565,16 @@ public class polza extends Form implements Runnable {
 
     /**
      * FontSize is Lit32, which is 25, coerced as a number; the other labels use Lit38, which is
-     * 17. Text is set after FontSize and its result is returned. Identical to lambda9.
+     * 17. Text is set after FontSize and its result is returned. Identical to setLabel1Properties.
      */
-    static Object lambda8() throws Throwable {
+    static Object setLabel1PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit34,
                 "\u0412\u0440\u0435\u0434 \u0438\u043b\u0438 \u043f\u043e\u043b\u044c\u0437\u0430 \u043e\u0442 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0433\u043e \u043f\u0438\u0442\u0430\u043d\u0438\u044f?",
                 Lit4);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setLabel1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit34,
                 "\u0412\u0440\u0435\u0434 \u0438\u043b\u0438 \u043f\u043e\u043b\u044c\u0437\u0430 \u043e\u0442 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0433\u043e \u043f\u0438\u0442\u0430\u043d\u0438\u044f?",
@@ -582,16 +582,16 @@ public class polza extends Form implements Runnable {
     }
 
     /**
-     * Label2 at size 17, set the same way as Label1. Identical to lambda11.
+     * Label2 at size 17, set the same way as Label1. Identical to setLabel2Properties.
      */
-    static Object lambda10() throws Throwable {
+    static Object setLabel2PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Lit38, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit34,
                 "\u0421\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0435 \u043f\u0438\u0442\u0430\u043d\u0438\u0435 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e \u0441\u043f\u043e\u0440\u0442\u0441\u043c\u0435\u043d\u0430\u043c \u0443\u0436\u0435 \u0434\u0430\u0432\u043d\u043e. \u041f\u0440\u0438 \u0435\u0433\u043e \u043f\u043e\u044f\u0432\u043b\u0435\u043d\u0438\u0438 \u043c\u043d\u0435\u043d\u0438\u044f \u043e \u043f\u043e\u043b\u044c\u0437\u0435 \u0435\u0433\u043e \u0431\u044b\u043b\u0438 \u0441\u043e\u0432\u0435\u0440\u0448\u0435\u043d\u043d\u043e \u0440\u0430\u0437\u043d\u044b\u0435, \u043a\u0442\u043e-\u0442\u043e \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u043b \u0442\u0430\u043a\u0443\u044e \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e\u0441\u0442\u044c, \u043a\u0442\u043e-\u0442\u043e \u043a\u0440\u0438\u0442\u0438\u043a\u043e\u0432\u0430\u043b. \u0421\u0435\u0433\u043e\u0434\u043d\u044f \u043c\u043d\u043e\u0433\u0438\u0435 \u0443\u0436\u0435 \u0434\u0430\u0432\u043d\u043e \u043e\u0446\u0435\u043d\u0438\u043b\u0438 \u043f\u043e\u043b\u043e\u0436\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0430 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u044b\u0445 \u0434\u043e\u0431\u0430\u0432\u043e\u043a \u0438 \u0432\u0438\u0442\u0430\u043c\u0438\u043d\u043e\u0432. \u041d\u043e \u043e\u0441\u0442\u0430\u043b\u0438\u0441\u044c \u0435\u0449\u0435 \u0441\u043a\u0435\u043f\u0442\u0438\u043a\u0438, \u0443\u0432\u0435\u0440\u0435\u043d\u043d\u044b\u0435 \u0432 \u043e\u0431\u0440\u0430\u0442\u043d\u043e\u043c. \u041e\u0441\u043e\u0431\u0435\u043d\u043d\u043e \u043f\u0440\u043e\u0441\u0442\u043e \u043f\u0435\u0440\u0435\u0443\u0431\u0435\u0434\u0438\u0442\u044c \u0432\u043e \u0432\u0440\u0435\u0434\u0435 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0433\u043e \u043f\u0438\u0442\u0430\u043d\u0438\u044f \u043d\u043e\u0432\u0438\u0447\u043a\u043e\u0432, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043d\u0435 \u0438\u043c\u0435\u044e\u0442 \u0435\u0449\u0435 \u043f\u043e\u043b\u043d\u043e\u0433\u043e \u043f\u0440\u0435\u0434\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043e \u0442\u043e\u043c, \u0447\u0442\u043e \u0436\u0435 \u044d\u0442\u043e \u0435\u0441\u0442\u044c \u043d\u0430 \u0441\u0430\u043c\u043e\u043c \u0434\u0435\u043b\u0435. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0435\u043c \u0432\u043a\u0440\u0430\u0442\u0446\u0435 \u043e\u0442\u0432\u0435\u0442\u0438\u0442\u044c \u043d\u0430 \u0447\u0430\u0441\u0442\u044b\u0435 \u043d\u0435\u0433\u0430\u0442\u0438\u0432\u043d\u044b\u0435 \u043c\u043d\u0435\u043d\u0438\u044f, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u0432\u0441\u0442\u0440\u0435\u0447\u0430\u044e\u0442\u0441\u044f \u0432 \u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0435.",
                 Lit4);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setLabel2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Lit38, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit34,
                 "\u0421\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0435 \u043f\u0438\u0442\u0430\u043d\u0438\u0435 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e \u0441\u043f\u043e\u0440\u0442\u0441\u043c\u0435\u043d\u0430\u043c \u0443\u0436\u0435 \u0434\u0430\u0432\u043d\u043e. \u041f\u0440\u0438 \u0435\u0433\u043e \u043f\u043e\u044f\u0432\u043b\u0435\u043d\u0438\u0438 \u043c\u043d\u0435\u043d\u0438\u044f \u043e \u043f\u043e\u043b\u044c\u0437\u0435 \u0435\u0433\u043e \u0431\u044b\u043b\u0438 \u0441\u043e\u0432\u0435\u0440\u0448\u0435\u043d\u043d\u043e \u0440\u0430\u0437\u043d\u044b\u0435, \u043a\u0442\u043e-\u0442\u043e \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u043b \u0442\u0430\u043a\u0443\u044e \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e\u0441\u0442\u044c, \u043a\u0442\u043e-\u0442\u043e \u043a\u0440\u0438\u0442\u0438\u043a\u043e\u0432\u0430\u043b. \u0421\u0435\u0433\u043e\u0434\u043d\u044f \u043c\u043d\u043e\u0433\u0438\u0435 \u0443\u0436\u0435 \u0434\u0430\u0432\u043d\u043e \u043e\u0446\u0435\u043d\u0438\u043b\u0438 \u043f\u043e\u043b\u043e\u0436\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0430 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u044b\u0445 \u0434\u043e\u0431\u0430\u0432\u043e\u043a \u0438 \u0432\u0438\u0442\u0430\u043c\u0438\u043d\u043e\u0432. \u041d\u043e \u043e\u0441\u0442\u0430\u043b\u0438\u0441\u044c \u0435\u0449\u0435 \u0441\u043a\u0435\u043f\u0442\u0438\u043a\u0438, \u0443\u0432\u0435\u0440\u0435\u043d\u043d\u044b\u0435 \u0432 \u043e\u0431\u0440\u0430\u0442\u043d\u043e\u043c. \u041e\u0441\u043e\u0431\u0435\u043d\u043d\u043e \u043f\u0440\u043e\u0441\u0442\u043e \u043f\u0435\u0440\u0435\u0443\u0431\u0435\u0434\u0438\u0442\u044c \u0432\u043e \u0432\u0440\u0435\u0434\u0435 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0433\u043e \u043f\u0438\u0442\u0430\u043d\u0438\u044f \u043d\u043e\u0432\u0438\u0447\u043a\u043e\u0432, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043d\u0435 \u0438\u043c\u0435\u044e\u0442 \u0435\u0449\u0435 \u043f\u043e\u043b\u043d\u043e\u0433\u043e \u043f\u0440\u0435\u0434\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043e \u0442\u043e\u043c, \u0447\u0442\u043e \u0436\u0435 \u044d\u0442\u043e \u0435\u0441\u0442\u044c \u043d\u0430 \u0441\u0430\u043c\u043e\u043c \u0434\u0435\u043b\u0435. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0435\u043c \u0432\u043a\u0440\u0430\u0442\u0446\u0435 \u043e\u0442\u0432\u0435\u0442\u0438\u0442\u044c \u043d\u0430 \u0447\u0430\u0441\u0442\u044b\u0435 \u043d\u0435\u0433\u0430\u0442\u0438\u0432\u043d\u044b\u0435 \u043c\u043d\u0435\u043d\u0438\u044f, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u0432\u0441\u0442\u0440\u0435\u0447\u0430\u044e\u0442\u0441\u044f \u0432 \u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0435.",
@@ -599,16 +599,16 @@ public class polza extends Form implements Runnable {
     }
 
     /**
-     * Label3 at size 17. Identical to lambda13.
+     * Label3 at size 17. Identical to setLabel3Properties.
      */
-    static Object lambda12() throws Throwable {
+    static Object setLabel3PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit31, Lit38, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit34,
                 "\u0415\u0441\u0442\u044c \u043f\u0440\u043e\u0446\u0435\u043d\u0442 \u043b\u044e\u0434\u0435\u0439, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043f\u043e\u043b\u0430\u0433\u0430\u044e\u0442, \u0447\u0442\u043e \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0435 \u043f\u0438\u0442\u0430\u043d\u0438\u0435 \u043a\u0443\u043f\u0438\u0442\u044c \u0441\u043b\u043e\u0436\u043d\u043e \u0438 \u0447\u0442\u043e \u044d\u0442\u043e \u0445\u0438\u043c\u0438\u0447\u0435\u0441\u043a\u0438\u0439 \u043f\u0440\u043e\u0434\u0443\u043a\u0442. \u041d\u0430 \u0441\u0430\u043c\u043e\u043c \u0434\u0435\u043b\u0435, \u043d\u0438\u0447\u0435\u0433\u043e \u043f\u043e\u0434\u043e\u0431\u043d\u043e\u0433\u043e \u0441\u043a\u0430\u0437\u0430\u0442\u044c \u043e \u043d\u0435\u043c \u043d\u0435\u043b\u044c\u0437\u044f. \u042d\u0442\u043e \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430\u0442\u0443\u0440\u0430\u043b\u044c\u043d\u044b\u0435 \u043a\u043e\u043c\u043f\u043e\u043d\u0435\u043d\u0442\u044b, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u044f\u0442\u0441\u044f \u043f\u0443\u0442\u0435\u043c \u0441\u043e\u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e\u0439 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0438. \u0412 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u0435 \u0438\u0445 \u0438\u0437\u0433\u043e\u0442\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u0438\u0437 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432 \u0434\u043e\u0431\u044b\u0432\u0430\u044e\u0442 \u043f\u043e\u043b\u0435\u0437\u043d\u044b\u0435 \u0432\u0435\u0449\u0435\u0441\u0442\u0432\u0430, \u0430 \u0432\u0441\u0435 \u0436\u0438\u0440\u044b \u0438 \u043a\u0430\u043b\u043e\u0440\u0438\u0438 \u0438\u0441\u043a\u043b\u044e\u0447\u0430\u044e\u0442. \u0422\u0430\u043a\u0438\u043c \u043e\u0431\u0440\u0430\u0437\u043e\u043c, \u043f\u0440\u0438\u0435\u043c \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0433\u043e \u043f\u0438\u0442\u0430\u043d\u0438\u044f \u043f\u043e\u0437\u0432\u043e\u043b\u044f\u0435\u0442 \u043f\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043e\u0440\u0433\u0430\u043d\u0438\u0437\u043c \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u044b\u043c\u0438 \u0432\u0438\u0442\u0430\u043c\u0438\u043d\u0430\u043c\u0438 \u0438 \u043c\u0438\u043a\u0440\u043e\u044d\u043b\u0435\u043c\u0435\u043d\u0442\u0430\u043c\u0438.",
                 Lit4);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setLabel3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit31, Lit38, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit34,
                 "\u0415\u0441\u0442\u044c \u043f\u0440\u043e\u0446\u0435\u043d\u0442 \u043b\u044e\u0434\u0435\u0439, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043f\u043e\u043b\u0430\u0433\u0430\u044e\u0442, \u0447\u0442\u043e \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0435 \u043f\u0438\u0442\u0430\u043d\u0438\u0435 \u043a\u0443\u043f\u0438\u0442\u044c \u0441\u043b\u043e\u0436\u043d\u043e \u0438 \u0447\u0442\u043e \u044d\u0442\u043e \u0445\u0438\u043c\u0438\u0447\u0435\u0441\u043a\u0438\u0439 \u043f\u0440\u043e\u0434\u0443\u043a\u0442. \u041d\u0430 \u0441\u0430\u043c\u043e\u043c \u0434\u0435\u043b\u0435, \u043d\u0438\u0447\u0435\u0433\u043e \u043f\u043e\u0434\u043e\u0431\u043d\u043e\u0433\u043e \u0441\u043a\u0430\u0437\u0430\u0442\u044c \u043e \u043d\u0435\u043c \u043d\u0435\u043b\u044c\u0437\u044f. \u042d\u0442\u043e \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430\u0442\u0443\u0440\u0430\u043b\u044c\u043d\u044b\u0435 \u043a\u043e\u043c\u043f\u043e\u043d\u0435\u043d\u0442\u044b, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u044f\u0442\u0441\u044f \u043f\u0443\u0442\u0435\u043c \u0441\u043e\u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e\u0439 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0438. \u0412 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u0435 \u0438\u0445 \u0438\u0437\u0433\u043e\u0442\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u0438\u0437 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432 \u0434\u043e\u0431\u044b\u0432\u0430\u044e\u0442 \u043f\u043e\u043b\u0435\u0437\u043d\u044b\u0435 \u0432\u0435\u0449\u0435\u0441\u0442\u0432\u0430, \u0430 \u0432\u0441\u0435 \u0436\u0438\u0440\u044b \u0438 \u043a\u0430\u043b\u043e\u0440\u0438\u0438 \u0438\u0441\u043a\u043b\u044e\u0447\u0430\u044e\u0442. \u0422\u0430\u043a\u0438\u043c \u043e\u0431\u0440\u0430\u0437\u043e\u043c, \u043f\u0440\u0438\u0435\u043c \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0433\u043e \u043f\u0438\u0442\u0430\u043d\u0438\u044f \u043f\u043e\u0437\u0432\u043e\u043b\u044f\u0435\u0442 \u043f\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043e\u0440\u0433\u0430\u043d\u0438\u0437\u043c \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u044b\u043c\u0438 \u0432\u0438\u0442\u0430\u043c\u0438\u043d\u0430\u043c\u0438 \u0438 \u043c\u0438\u043a\u0440\u043e\u044d\u043b\u0435\u043c\u0435\u043d\u0442\u0430\u043c\u0438.",
@@ -616,25 +616,25 @@ public class polza extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda15 and sets Image2's picture; the two must stay the same.
+     * Identical to setImage2Picture and sets Image2's picture; the two must stay the same.
      */
-    static Object lambda14() throws Throwable {
+    static Object setImage2PictureInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit20, "9.jpg", Lit4);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setImage2Picture() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit20, "9.jpg", Lit4);
     }
 
     /**
-     * Banner 2 setup. Identical to lambda17.
+     * Banner 2 setup. Identical to setBanner2Properties.
      */
-    static Object lambda16() throws Throwable {
+    static Object setBanner2PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit23, "YOUR_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit24, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setBanner2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit23, "YOUR_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit24, Boolean.FALSE, Lit7);
     }
@@ -648,16 +648,16 @@ public class polza extends Form implements Runnable {
     }
 
     /**
-     * Label4 at size 17. Identical to lambda19.
+     * Label4 at size 17. Identical to setLabel4Properties.
      */
-    static Object lambda18() throws Throwable {
+    static Object setLabel4PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit31, Lit38, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit34,
                 "\u0415\u0449\u0435 \u043e\u0434\u043d\u043e \u043d\u0435\u0432\u0435\u0440\u043d\u043e\u0435 \u0443\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435, \u0447\u0442\u043e \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u044b\u0435 \u0434\u043e\u0431\u0430\u0432\u043a\u0438 \u0432\u043b\u0438\u044f\u044e\u0442 \u043d\u0430 \u0432\u044b\u0434\u0435\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u0443\u044e \u0438 \u043f\u0438\u0449\u0435\u0432\u0430\u0440\u0438\u0442\u0435\u043b\u044c\u043d\u0443\u044e \u0441\u0438\u0441\u0442\u0435\u043c\u044b, \u0430 \u0438\u043c\u0435\u043d\u043d\u043e \u043f\u0435\u0440\u0435\u0433\u0440\u0443\u0436\u0430\u044e\u0442 \u0435\u0451. \u0412 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u0438 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0435 \u043f\u0438\u0442\u0430\u043d\u0438\u0435 \u044d\u0442\u043e \u043d\u0435 \u0447\u0442\u043e \u0438\u043d\u043e\u0435, \u043a\u0430\u043a \u043f\u0438\u0449\u0435\u0432\u044b\u0435 \u0434\u043e\u0431\u0430\u0432\u043a\u0438, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043d\u0435 \u043c\u043e\u0433\u0443\u0442 \u0441\u043e\u0432\u0435\u0440\u0448\u0435\u043d\u043d\u043e \u0432\u043b\u0438\u044f\u0442\u044c \u043d\u0430 \u043f\u0438\u0449\u0435\u0432\u0430\u0440\u0438\u0442\u0435\u043b\u044c\u043d\u0443\u044e \u0441\u0438\u0441\u0442\u0435\u043c\u0443. \u041f\u043e\u044d\u0442\u043e\u043c\u0443 \u043f\u0438\u0442\u0430\u043d\u0438\u0435 \u0441\u043f\u043e\u0440\u0442\u0441\u043c\u0435\u043d\u0430 \u043d\u0438 \u0432 \u043a\u043e\u0435\u043c \u0441\u043b\u0443\u0447\u0430\u0435 \u043d\u0435 \u043c\u043e\u0436\u0435\u0442 \u0441\u043e\u0441\u0442\u043e\u044f\u0442\u044c \u0438\u0441\u043a\u043b\u044e\u0447\u0438\u0442\u0435\u043b\u044c\u043d\u043e \u0438\u0437 \u0434\u043e\u0431\u0430\u0432\u043e\u043a, \u0442\u043e\u043b\u044c\u043a\u043e \u0432 \u043a\u043e\u043c\u043f\u043b\u0435\u043a\u0441\u0435 \u0441 \u043f\u043e\u043b\u043d\u043e\u0446\u0435\u043d\u043d\u044b\u043c \u0437\u0434\u043e\u0440\u043e\u0432\u044b\u043c \u043f\u0438\u0442\u0430\u043d\u0438\u0435\u043c, \u0432 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0435 \u0434\u043e\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u044f. \u041a\u0440\u043e\u043c\u0435 \u0442\u043e\u0433\u043e, \u043d\u043e\u0432\u0438\u0447\u043a\u0438 \u043e\u0431\u044b\u0447\u043d\u043e \u0443\u0432\u0435\u0440\u0435\u043d\u043d\u044b, \u0447\u0442\u043e \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0435 \u043f\u0438\u0442\u0430\u043d\u0438\u0435 \u044d\u0442\u043e \u0441\u043e\u0432\u0435\u0440\u0448\u0435\u043d\u043d\u043e \u043d\u0435\u043d\u0443\u0436\u043d\u043e\u0435 \u0434\u043e\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0435 \u043a \u0440\u0430\u0446\u0438\u043e\u043d\u0443. \u0418 \u043f\u0440\u0438 \u043a\u043e\u043c\u043f\u043b\u0435\u043a\u0441\u043d\u043e\u043c \u0438 \u0433\u0440\u0430\u043c\u043e\u0442\u043d\u043e\u043c \u043f\u043e\u0434\u0445\u043e\u0434\u0435 \u043a \u043f\u043e\u0432\u0441\u0435\u0434\u043d\u0435\u0432\u043d\u043e\u043c\u0443 \u043f\u0440\u0438\u0435\u043c\u0443 \u043f\u0438\u0449\u0438 \u0432\u0441\u0435 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u044b\u0435 \u0432\u0435\u0449\u0435\u0441\u0442\u0432\u0430 \u043c\u043e\u0436\u043d\u043e \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u0438\u0437 \u043e\u0431\u044b\u0447\u043d\u044b\u0445 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432. \u041a\u043e\u043d\u0435\u0447\u043d\u043e, \u0432\u0438\u0442\u0430\u043c\u0438\u043d\u044b \u0438 \u043c\u0438\u043d\u0435\u0440\u0430\u043b\u044b \u0438\u043c\u0435\u044e\u0442\u0441\u044f \u0432 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u0430\u043c \u043f\u0438\u0442\u0430\u043d\u0438\u044f, \u0442\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u0442\u043e\u0433\u043e, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u0443\u044e \u0435\u0436\u0435\u0434\u043d\u0435\u0432\u043d\u0443\u044e \u0434\u043e\u0437\u0443, \u043f\u043e\u0440\u043e\u0439 \u043d\u0443\u0436\u043d\u043e \u0441\u044a\u0435\u0441\u0442\u044c \u0442\u0430\u043a\u043e\u0435 \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e \u0442\u0435\u0445 \u0438\u043b\u0438 \u0438\u043d\u044b\u0445 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432, \u043a\u043e\u0442\u043e\u0440\u043e\u0435 \u043d\u0435 \u043f\u043e\u0434 \u0441\u0438\u043b\u0443 \u0447\u0435\u043b\u043e\u0432\u0435\u043a\u0443.",
                 Lit4);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setLabel4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit31, Lit38, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit34,
                 "\u0415\u0449\u0435 \u043e\u0434\u043d\u043e \u043d\u0435\u0432\u0435\u0440\u043d\u043e\u0435 \u0443\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435, \u0447\u0442\u043e \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u044b\u0435 \u0434\u043e\u0431\u0430\u0432\u043a\u0438 \u0432\u043b\u0438\u044f\u044e\u0442 \u043d\u0430 \u0432\u044b\u0434\u0435\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u0443\u044e \u0438 \u043f\u0438\u0449\u0435\u0432\u0430\u0440\u0438\u0442\u0435\u043b\u044c\u043d\u0443\u044e \u0441\u0438\u0441\u0442\u0435\u043c\u044b, \u0430 \u0438\u043c\u0435\u043d\u043d\u043e \u043f\u0435\u0440\u0435\u0433\u0440\u0443\u0436\u0430\u044e\u0442 \u0435\u0451. \u0412 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u0438 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0435 \u043f\u0438\u0442\u0430\u043d\u0438\u0435 \u044d\u0442\u043e \u043d\u0435 \u0447\u0442\u043e \u0438\u043d\u043e\u0435, \u043a\u0430\u043a \u043f\u0438\u0449\u0435\u0432\u044b\u0435 \u0434\u043e\u0431\u0430\u0432\u043a\u0438, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043d\u0435 \u043c\u043e\u0433\u0443\u0442 \u0441\u043e\u0432\u0435\u0440\u0448\u0435\u043d\u043d\u043e \u0432\u043b\u0438\u044f\u0442\u044c \u043d\u0430 \u043f\u0438\u0449\u0435\u0432\u0430\u0440\u0438\u0442\u0435\u043b\u044c\u043d\u0443\u044e \u0441\u0438\u0441\u0442\u0435\u043c\u0443. \u041f\u043e\u044d\u0442\u043e\u043c\u0443 \u043f\u0438\u0442\u0430\u043d\u0438\u0435 \u0441\u043f\u043e\u0440\u0442\u0441\u043c\u0435\u043d\u0430 \u043d\u0438 \u0432 \u043a\u043e\u0435\u043c \u0441\u043b\u0443\u0447\u0430\u0435 \u043d\u0435 \u043c\u043e\u0436\u0435\u0442 \u0441\u043e\u0441\u0442\u043e\u044f\u0442\u044c \u0438\u0441\u043a\u043b\u044e\u0447\u0438\u0442\u0435\u043b\u044c\u043d\u043e \u0438\u0437 \u0434\u043e\u0431\u0430\u0432\u043e\u043a, \u0442\u043e\u043b\u044c\u043a\u043e \u0432 \u043a\u043e\u043c\u043f\u043b\u0435\u043a\u0441\u0435 \u0441 \u043f\u043e\u043b\u043d\u043e\u0446\u0435\u043d\u043d\u044b\u043c \u0437\u0434\u043e\u0440\u043e\u0432\u044b\u043c \u043f\u0438\u0442\u0430\u043d\u0438\u0435\u043c, \u0432 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0435 \u0434\u043e\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u044f. \u041a\u0440\u043e\u043c\u0435 \u0442\u043e\u0433\u043e, \u043d\u043e\u0432\u0438\u0447\u043a\u0438 \u043e\u0431\u044b\u0447\u043d\u043e \u0443\u0432\u0435\u0440\u0435\u043d\u043d\u044b, \u0447\u0442\u043e \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0435 \u043f\u0438\u0442\u0430\u043d\u0438\u0435 \u044d\u0442\u043e \u0441\u043e\u0432\u0435\u0440\u0448\u0435\u043d\u043d\u043e \u043d\u0435\u043d\u0443\u0436\u043d\u043e\u0435 \u0434\u043e\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0435 \u043a \u0440\u0430\u0446\u0438\u043e\u043d\u0443. \u0418 \u043f\u0440\u0438 \u043a\u043e\u043c\u043f\u043b\u0435\u043a\u0441\u043d\u043e\u043c \u0438 \u0433\u0440\u0430\u043c\u043e\u0442\u043d\u043e\u043c \u043f\u043e\u0434\u0445\u043e\u0434\u0435 \u043a \u043f\u043e\u0432\u0441\u0435\u0434\u043d\u0435\u0432\u043d\u043e\u043c\u0443 \u043f\u0440\u0438\u0435\u043c\u0443 \u043f\u0438\u0449\u0438 \u0432\u0441\u0435 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u044b\u0435 \u0432\u0435\u0449\u0435\u0441\u0442\u0432\u0430 \u043c\u043e\u0436\u043d\u043e \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u0438\u0437 \u043e\u0431\u044b\u0447\u043d\u044b\u0445 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432. \u041a\u043e\u043d\u0435\u0447\u043d\u043e, \u0432\u0438\u0442\u0430\u043c\u0438\u043d\u044b \u0438 \u043c\u0438\u043d\u0435\u0440\u0430\u043b\u044b \u0438\u043c\u0435\u044e\u0442\u0441\u044f \u0432 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u0430\u043c \u043f\u0438\u0442\u0430\u043d\u0438\u044f, \u0442\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u0442\u043e\u0433\u043e, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u0443\u044e \u0435\u0436\u0435\u0434\u043d\u0435\u0432\u043d\u0443\u044e \u0434\u043e\u0437\u0443, \u043f\u043e\u0440\u043e\u0439 \u043d\u0443\u0436\u043d\u043e \u0441\u044a\u0435\u0441\u0442\u044c \u0442\u0430\u043a\u043e\u0435 \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e \u0442\u0435\u0445 \u0438\u043b\u0438 \u0438\u043d\u044b\u0445 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432, \u043a\u043e\u0442\u043e\u0440\u043e\u0435 \u043d\u0435 \u043f\u043e\u0434 \u0441\u0438\u043b\u0443 \u0447\u0435\u043b\u043e\u0432\u0435\u043a\u0443.",
@@ -665,16 +665,16 @@ public class polza extends Form implements Runnable {
     }
 
     /**
-     * Label5 at size 17. Identical to lambda21.
+     * Label5 at size 17. Identical to setLabel5Properties.
      */
-    static Object lambda20() throws Throwable {
+    static Object setLabel5PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit31, Lit38, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit34,
                 "\u0415\u0449\u0435 \u043e\u0434\u043d\u0430 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0444\u0438\u0437\u0438\u0447\u0435\u0441\u043a\u0438\u0445 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u0445, \u043d\u0435\u0432\u043d\u0438\u043c\u0430\u0442\u0435\u043b\u044c\u043d\u043e\u0435 \u043e\u0442\u043d\u043e\u0448\u0435\u043d\u0438\u0435 \u043a \u0440\u0435\u0430\u043a\u0446\u0438\u0438 \u0441\u0432\u043e\u0435\u0433\u043e \u043e\u0440\u0433\u0430\u043d\u0438\u0437\u043c\u0430 \u043d\u0430 \u0441\u043f\u043e\u0440\u0442. \u0418\u0437\u0432\u0435\u0441\u0442\u043d\u043e, \u0447\u0442\u043e \u0444\u0438\u0437\u0438\u0447\u0435\u0441\u043a\u0438\u0435 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0438 \u044d\u0442\u043e \u0441\u0442\u0440\u0435\u0441\u0441 \u0434\u043b\u044f \u043e\u0440\u0433\u0430\u043d\u0438\u0437\u043c\u0430. \u041a\u0440\u043e\u043c\u0435 \u0442\u043e\u0433\u043e, \u0432\u043e \u0432\u0440\u0435\u043c\u044f \u0437\u0430\u043d\u044f\u0442\u0438\u0439 \u0441\u043f\u043e\u0440\u0442\u043e\u043c, \u043c\u043d\u043e\u0433\u0438\u0435 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u044b\u0435 \u0432\u0435\u0449\u0435\u0441\u0442\u0432\u0430 \u0432\u044b\u043c\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u0432\u043c\u0435\u0441\u0442\u0435 \u0441\u043f\u043e\u0442\u043e\u043c, \u0430 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e\u0441\u0442\u044c \u0432 \u043d\u0438\u0445 \u043f\u0440\u0438 \u044d\u0442\u043e\u043c \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f. \u041f\u043e\u044d\u0442\u043e\u043c\u0443 \u0434\u043b\u044f \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0433\u043e \u0438 \u0431\u044b\u0441\u0442\u0440\u043e\u0433\u043e \u043f\u043e\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u044f \u0438\u0445, \u043d\u0435\u0442 \u043d\u0438\u0447\u0435\u0433\u043e \u043b\u0443\u0447\u0448\u0435 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0433\u043e \u043f\u0438\u0442\u0430\u043d\u0438\u044f. \u041a\u0440\u043e\u043c\u0435 \u0442\u043e\u0433\u043e, \u043e\u043d\u043e \u043f\u043e\u0437\u0432\u043e\u043b\u044f\u0435\u0442 \u0443\u043b\u0443\u0447\u0448\u0438\u0442\u044c \u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u0441\u043f\u043e\u0440\u0442\u0441\u043c\u0435\u043d\u0430 \u0432\u043e \u0432\u0440\u0435\u043c\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438, \u0441\u043d\u0438\u0437\u0438\u0442\u044c \u0441\u0442\u0440\u0435\u0441\u0441 \u043e\u0440\u0433\u0430\u043d\u0438\u0437\u043c\u0430 \u043f\u043e\u0441\u043b\u0435 \u043d\u0435\u0451 \u0438 \u0434\u043e\u0441\u0442\u0438\u0447\u044c \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u044b\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u043d\u0430\u043c\u043d\u043e\u0433\u043e \u0431\u044b\u0441\u0442\u0440\u0435\u0435 \u0438 \u0431\u0435\u0437 \u0443\u0449\u0435\u0440\u0431\u0430 \u0434\u043b\u044f \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u044f, \u0431\u0435\u0437 \u0438\u0441\u0442\u043e\u0449\u0435\u043d\u0438\u044f.",
                 Lit4);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setLabel5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit31, Lit38, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit34,
                 "\u0415\u0449\u0435 \u043e\u0434\u043d\u0430 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0444\u0438\u0437\u0438\u0447\u0435\u0441\u043a\u0438\u0445 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u0445, \u043d\u0435\u0432\u043d\u0438\u043c\u0430\u0442\u0435\u043b\u044c\u043d\u043e\u0435 \u043e\u0442\u043d\u043e\u0448\u0435\u043d\u0438\u0435 \u043a \u0440\u0435\u0430\u043a\u0446\u0438\u0438 \u0441\u0432\u043e\u0435\u0433\u043e \u043e\u0440\u0433\u0430\u043d\u0438\u0437\u043c\u0430 \u043d\u0430 \u0441\u043f\u043e\u0440\u0442. \u0418\u0437\u0432\u0435\u0441\u0442\u043d\u043e, \u0447\u0442\u043e \u0444\u0438\u0437\u0438\u0447\u0435\u0441\u043a\u0438\u0435 \u043d\u0430\u0433\u0440\u0443\u0437\u043a\u0438 \u044d\u0442\u043e \u0441\u0442\u0440\u0435\u0441\u0441 \u0434\u043b\u044f \u043e\u0440\u0433\u0430\u043d\u0438\u0437\u043c\u0430. \u041a\u0440\u043e\u043c\u0435 \u0442\u043e\u0433\u043e, \u0432\u043e \u0432\u0440\u0435\u043c\u044f \u0437\u0430\u043d\u044f\u0442\u0438\u0439 \u0441\u043f\u043e\u0440\u0442\u043e\u043c, \u043c\u043d\u043e\u0433\u0438\u0435 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u044b\u0435 \u0432\u0435\u0449\u0435\u0441\u0442\u0432\u0430 \u0432\u044b\u043c\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u0432\u043c\u0435\u0441\u0442\u0435 \u0441\u043f\u043e\u0442\u043e\u043c, \u0430 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e\u0441\u0442\u044c \u0432 \u043d\u0438\u0445 \u043f\u0440\u0438 \u044d\u0442\u043e\u043c \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f. \u041f\u043e\u044d\u0442\u043e\u043c\u0443 \u0434\u043b\u044f \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0433\u043e \u0438 \u0431\u044b\u0441\u0442\u0440\u043e\u0433\u043e \u043f\u043e\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u044f \u0438\u0445, \u043d\u0435\u0442 \u043d\u0438\u0447\u0435\u0433\u043e \u043b\u0443\u0447\u0448\u0435 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0433\u043e \u043f\u0438\u0442\u0430\u043d\u0438\u044f. \u041a\u0440\u043e\u043c\u0435 \u0442\u043e\u0433\u043e, \u043e\u043d\u043e \u043f\u043e\u0437\u0432\u043e\u043b\u044f\u0435\u0442 \u0443\u043b\u0443\u0447\u0448\u0438\u0442\u044c \u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u0441\u043f\u043e\u0440\u0442\u0441\u043c\u0435\u043d\u0430 \u0432\u043e \u0432\u0440\u0435\u043c\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438, \u0441\u043d\u0438\u0437\u0438\u0442\u044c \u0441\u0442\u0440\u0435\u0441\u0441 \u043e\u0440\u0433\u0430\u043d\u0438\u0437\u043c\u0430 \u043f\u043e\u0441\u043b\u0435 \u043d\u0435\u0451 \u0438 \u0434\u043e\u0441\u0442\u0438\u0447\u044c \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u044b\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u043d\u0430\u043c\u043d\u043e\u0433\u043e \u0431\u044b\u0441\u0442\u0440\u0435\u0435 \u0438 \u0431\u0435\u0437 \u0443\u0449\u0435\u0440\u0431\u0430 \u0434\u043b\u044f \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u044f, \u0431\u0435\u0437 \u0438\u0441\u0442\u043e\u0449\u0435\u043d\u0438\u044f.",
@@ -682,25 +682,25 @@ public class polza extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda23 and sets Image3's picture.
+     * Identical to setImage3Picture and sets Image3's picture.
      */
-    static Object lambda22() throws Throwable {
+    static Object setImage3PictureInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit20, "10.jpg", Lit4);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setImage3Picture() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit20, "10.jpg", Lit4);
     }
 
     /**
-     * Banner 3 setup. Identical to lambda25.
+     * Banner 3 setup. Identical to setBanner3Properties.
      */
-    static Object lambda24() throws Throwable {
+    static Object setBanner3PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit23, "YOUR_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setBanner3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit23, "YOUR_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, Boolean.FALSE, Lit7);
     }
@@ -714,16 +714,16 @@ public class polza extends Form implements Runnable {
     }
 
     /**
-     * Label6 at size 17. Identical to lambda27.
+     * Label6 at size 17. Identical to setLabel6Properties.
      */
-    static Object lambda26() throws Throwable {
+    static Object setLabel6PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Lit38, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit34,
                 "\u0418, \u043d\u0430\u043f\u043e\u0441\u043b\u0435\u0434\u043e\u043a, \u0445\u043e\u0442\u0435\u043b\u043e\u0441\u044c \u0431\u044b \u043e\u0442\u043c\u0435\u0442\u0438\u0442\u044c \u043e \u0431\u044b\u0442\u0443\u044e\u0449\u0435\u043c \u043c\u043d\u0435\u043d\u0438\u0438, \u043f\u0440\u043e \u0434\u043e\u0440\u043e\u0433\u043e\u0432\u0438\u0437\u043d\u0443 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0433\u043e \u043f\u0438\u0442\u0430\u043d\u0438\u044f. \u041d\u0435\u043b\u044c\u0437\u044f \u0441\u043a\u0430\u0437\u0430\u0442\u044c \u043e \u0442\u043e\u043c, \u0447\u0442\u043e \u043e\u043d\u043e \u0434\u0435\u0448\u0435\u0432\u043e, \u043d\u043e \u0438 \u0433\u043e\u0432\u043e\u0440\u0438\u0442\u044c, \u0447\u0442\u043e \u043c\u043d\u043e\u0433\u0438\u043c \u043e\u043d\u043e \u043d\u0435 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e \u2013 \u0442\u0430\u043a\u0436\u0435 \u043d\u0435 \u0438\u043c\u0435\u0435\u0442 \u0441\u043c\u044b\u0441\u043b\u0430. \u0412\u043e-\u043f\u0435\u0440\u0432\u044b\u0445, \u0441\u0430\u043c\u0438 \u0437\u0430\u043d\u044f\u0442\u0438\u044f \u0441\u043f\u043e\u0440\u0442\u043e\u043c \u0442\u043e\u0436\u0435 \u043d\u0435 \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u044b, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u043e\u0431\u044b\u0447\u043d\u043e \u043b\u044e\u0434\u0438 \u0441 \u043d\u0438\u0437\u043a\u0438\u043c \u0434\u043e\u0441\u0442\u0430\u0442\u043a\u043e\u043c \u043d\u0435 \u043c\u043e\u0433\u0443\u0442 \u0441\u0435\u0431\u0435 \u043f\u043e\u0437\u0432\u043e\u043b\u0438\u0442\u044c \u0445\u043e\u0434\u0438\u0442\u044c \u0432 \u0442\u0440\u0435\u043d\u0430\u0436\u0435\u0440\u043d\u044b\u0439 \u0437\u0430\u043b. \u041d\u043e \u0434\u0435\u043b\u043e \u0434\u0430\u0436\u0435 \u043d\u0435 \u0432 \u044d\u0442\u043e\u043c. \u041f\u0440\u0438 \u043d\u0430\u0447\u0430\u043b\u0435 \u043f\u0440\u0438\u0435\u043c\u0430 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0433\u043e \u043f\u0438\u0442\u0430\u043d\u0438\u044f \u0443 \u0447\u0435\u043b\u043e\u0432\u0435\u043a\u0430 \u043e\u0442\u043f\u0430\u0434\u0430\u0435\u0442 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e\u0441\u0442\u044c \u043f\u0440\u0438\u0435\u043c\u0430 \u043c\u043d\u043e\u0433\u0438\u0445 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432, \u043f\u0438\u0442\u0430\u043d\u0438\u0435 \u043a\u043e\u0442\u043e\u0440\u044b\u043c\u0438 \u0442\u0440\u0435\u0431\u043e\u0432\u0430\u043b\u043e\u0441\u044c \u0434\u043b\u044f \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0430\u043d\u0438\u044f \u043d\u043e\u0440\u043c\u0430\u043b\u044c\u043d\u043e\u0433\u043e \u0443\u0440\u043e\u0432\u043d\u044f \u0432\u0438\u0442\u0430\u043c\u0438\u043d\u043e\u0432 \u0438 \u043c\u0438\u043a\u0440\u043e\u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432. \u0410 \u0437\u043d\u0430\u0447\u0438\u0442 \u0438 \u0437\u0430\u0442\u0440\u0430\u0442\u044b \u043d\u0430 \u043e\u0431\u044b\u0447\u043d\u044b\u0435 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u044b \u0441\u043d\u0438\u0436\u0430\u044e\u0442\u0441\u044f.",
                 Lit4);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setLabel6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Lit38, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit34,
                 "\u0418, \u043d\u0430\u043f\u043e\u0441\u043b\u0435\u0434\u043e\u043a, \u0445\u043e\u0442\u0435\u043b\u043e\u0441\u044c \u0431\u044b \u043e\u0442\u043c\u0435\u0442\u0438\u0442\u044c \u043e \u0431\u044b\u0442\u0443\u044e\u0449\u0435\u043c \u043c\u043d\u0435\u043d\u0438\u0438, \u043f\u0440\u043e \u0434\u043e\u0440\u043e\u0433\u043e\u0432\u0438\u0437\u043d\u0443 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0433\u043e \u043f\u0438\u0442\u0430\u043d\u0438\u044f. \u041d\u0435\u043b\u044c\u0437\u044f \u0441\u043a\u0430\u0437\u0430\u0442\u044c \u043e \u0442\u043e\u043c, \u0447\u0442\u043e \u043e\u043d\u043e \u0434\u0435\u0448\u0435\u0432\u043e, \u043d\u043e \u0438 \u0433\u043e\u0432\u043e\u0440\u0438\u0442\u044c, \u0447\u0442\u043e \u043c\u043d\u043e\u0433\u0438\u043c \u043e\u043d\u043e \u043d\u0435 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e \u2013 \u0442\u0430\u043a\u0436\u0435 \u043d\u0435 \u0438\u043c\u0435\u0435\u0442 \u0441\u043c\u044b\u0441\u043b\u0430. \u0412\u043e-\u043f\u0435\u0440\u0432\u044b\u0445, \u0441\u0430\u043c\u0438 \u0437\u0430\u043d\u044f\u0442\u0438\u044f \u0441\u043f\u043e\u0440\u0442\u043e\u043c \u0442\u043e\u0436\u0435 \u043d\u0435 \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u044b, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u043e\u0431\u044b\u0447\u043d\u043e \u043b\u044e\u0434\u0438 \u0441 \u043d\u0438\u0437\u043a\u0438\u043c \u0434\u043e\u0441\u0442\u0430\u0442\u043a\u043e\u043c \u043d\u0435 \u043c\u043e\u0433\u0443\u0442 \u0441\u0435\u0431\u0435 \u043f\u043e\u0437\u0432\u043e\u043b\u0438\u0442\u044c \u0445\u043e\u0434\u0438\u0442\u044c \u0432 \u0442\u0440\u0435\u043d\u0430\u0436\u0435\u0440\u043d\u044b\u0439 \u0437\u0430\u043b. \u041d\u043e \u0434\u0435\u043b\u043e \u0434\u0430\u0436\u0435 \u043d\u0435 \u0432 \u044d\u0442\u043e\u043c. \u041f\u0440\u0438 \u043d\u0430\u0447\u0430\u043b\u0435 \u043f\u0440\u0438\u0435\u043c\u0430 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0433\u043e \u043f\u0438\u0442\u0430\u043d\u0438\u044f \u0443 \u0447\u0435\u043b\u043e\u0432\u0435\u043a\u0430 \u043e\u0442\u043f\u0430\u0434\u0430\u0435\u0442 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e\u0441\u0442\u044c \u043f\u0440\u0438\u0435\u043c\u0430 \u043c\u043d\u043e\u0433\u0438\u0445 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432, \u043f\u0438\u0442\u0430\u043d\u0438\u0435 \u043a\u043e\u0442\u043e\u0440\u044b\u043c\u0438 \u0442\u0440\u0435\u0431\u043e\u0432\u0430\u043b\u043e\u0441\u044c \u0434\u043b\u044f \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0430\u043d\u0438\u044f \u043d\u043e\u0440\u043c\u0430\u043b\u044c\u043d\u043e\u0433\u043e \u0443\u0440\u043e\u0432\u043d\u044f \u0432\u0438\u0442\u0430\u043c\u0438\u043d\u043e\u0432 \u0438 \u043c\u0438\u043a\u0440\u043e\u044d\u043b\u0435\u043c\u0435\u043d\u0442\u043e\u0432. \u0410 \u0437\u043d\u0430\u0447\u0438\u0442 \u0438 \u0437\u0430\u0442\u0440\u0430\u0442\u044b \u043d\u0430 \u043e\u0431\u044b\u0447\u043d\u044b\u0435 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u044b \u0441\u043d\u0438\u0436\u0430\u044e\u0442\u0441\u044f.",
@@ -731,16 +731,16 @@ public class polza extends Form implements Runnable {
     }
 
     /**
-     * Label7 at size 17. Identical to lambda29.
+     * Label7 at size 17. Identical to setLabel7Properties.
      */
-    static Object lambda28() throws Throwable {
+    static Object setLabel7PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit31, Lit38, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit34,
                 "\u0412\u043e\u043f\u0440\u043e\u0441\u043e\u0432 \u043e \u0432\u0440\u0435\u0434\u0435 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u044b\u0445 \u0434\u043e\u0431\u0430\u0432\u043e\u043a \u043c\u043d\u043e\u0433\u043e \u0438 \u0434\u043e \u0441\u0438\u0445 \u043f\u043e\u0440 \u0435\u0449\u0435 \u0432\u043e\u0437\u043d\u0438\u043a\u0430\u044e\u0442 \u043f\u0440\u0435\u0434\u0443\u0431\u0435\u0436\u0434\u0435\u043d\u0438\u044f \u043e \u043d\u0435\u0446\u0435\u043b\u0435\u0441\u043e\u043e\u0431\u0440\u0430\u0437\u043d\u043e\u0441\u0442\u0438 \u0438\u0445 \u043f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u0438 \u043f\u043e\u0431\u043e\u0447\u043d\u044b\u0445 \u044d\u0444\u0444\u0435\u043a\u0442\u0430\u0445. \u0413\u043e\u0432\u043e\u0440\u0438\u0442\u044c, \u0447\u0442\u043e \u043f\u043e\u0431\u043e\u0447\u043d\u044b\u0445 \u044d\u0444\u0444\u0435\u043a\u0442\u043e\u0432 \u0431\u044b\u0442\u044c \u043d\u0435 \u043c\u043e\u0436\u0435\u0442 \u0441\u043e\u0432\u0435\u0440\u0448\u0435\u043d\u043d\u043e \u043d\u0435\u043b\u044c\u0437\u044f, \u043e\u043d\u0438 \u043c\u043e\u0433\u0443\u0442 \u0432\u043e\u0437\u043d\u0438\u043a\u0430\u0442\u044c \u043f\u0440\u0438 \u043d\u0435\u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e\u043c \u043f\u0440\u0438\u0435\u043c\u0435 \u0438 \u043d\u0435\u0433\u0440\u0430\u043c\u043e\u0442\u043d\u043e\u043c \u043f\u043e\u0434\u0445\u043e\u0434\u0435 \u043a \u043f\u0438\u0442\u0430\u043d\u0438\u044e. \u0410 \u0434\u043b\u044f \u0442\u043e\u0433\u043e, \u0447\u0442\u043e \u0431\u044b \u044d\u0442\u043e\u0433\u043e \u0438\u0437\u0431\u0435\u0436\u0430\u0442\u044c, \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u0430 \u043a\u043e\u043d\u0441\u0443\u043b\u044c\u0442\u0430\u0446\u0438\u044f \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0441\u0442\u0430. \u0417\u0430\u043c\u0435\u0442\u0438\u043c, \u0447\u0442\u043e \u043b\u044e\u0431\u043e\u0439 \u043e\u043f\u044b\u0442\u043d\u044b\u0439 \u0434\u043e\u043a\u0442\u043e\u0440 \u0438 \u043f\u0440\u043e\u0444\u0435\u0441\u0441\u0438\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0439 \u0442\u0440\u0435\u043d\u0435\u0440 \u0441\u043c\u043e\u0436\u0435\u0442 \u043f\u043e\u0441\u043e\u0432\u0435\u0442\u043e\u0432\u0430\u0442\u044c \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0435 \u043f\u0438\u0442\u0430\u043d\u0438\u0435 \u0432 \u0442\u043e\u043c \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u0435, \u043a\u043e\u0442\u043e\u0440\u043e\u0435 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u0438\u043c\u0435\u043d\u043d\u043e \u043f\u0440\u0438 \u0434\u043e\u0441\u0442\u0438\u0436\u0435\u043d\u0438\u0438 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043d\u043e\u0439 \u0446\u0435\u043b\u0438.",
                 Lit4);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setLabel7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit31, Lit38, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit34,
                 "\u0412\u043e\u043f\u0440\u043e\u0441\u043e\u0432 \u043e \u0432\u0440\u0435\u0434\u0435 \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u044b\u0445 \u0434\u043e\u0431\u0430\u0432\u043e\u043a \u043c\u043d\u043e\u0433\u043e \u0438 \u0434\u043e \u0441\u0438\u0445 \u043f\u043e\u0440 \u0435\u0449\u0435 \u0432\u043e\u0437\u043d\u0438\u043a\u0430\u044e\u0442 \u043f\u0440\u0435\u0434\u0443\u0431\u0435\u0436\u0434\u0435\u043d\u0438\u044f \u043e \u043d\u0435\u0446\u0435\u043b\u0435\u0441\u043e\u043e\u0431\u0440\u0430\u0437\u043d\u043e\u0441\u0442\u0438 \u0438\u0445 \u043f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u0438 \u043f\u043e\u0431\u043e\u0447\u043d\u044b\u0445 \u044d\u0444\u0444\u0435\u043a\u0442\u0430\u0445. \u0413\u043e\u0432\u043e\u0440\u0438\u0442\u044c, \u0447\u0442\u043e \u043f\u043e\u0431\u043e\u0447\u043d\u044b\u0445 \u044d\u0444\u0444\u0435\u043a\u0442\u043e\u0432 \u0431\u044b\u0442\u044c \u043d\u0435 \u043c\u043e\u0436\u0435\u0442 \u0441\u043e\u0432\u0435\u0440\u0448\u0435\u043d\u043d\u043e \u043d\u0435\u043b\u044c\u0437\u044f, \u043e\u043d\u0438 \u043c\u043e\u0433\u0443\u0442 \u0432\u043e\u0437\u043d\u0438\u043a\u0430\u0442\u044c \u043f\u0440\u0438 \u043d\u0435\u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e\u043c \u043f\u0440\u0438\u0435\u043c\u0435 \u0438 \u043d\u0435\u0433\u0440\u0430\u043c\u043e\u0442\u043d\u043e\u043c \u043f\u043e\u0434\u0445\u043e\u0434\u0435 \u043a \u043f\u0438\u0442\u0430\u043d\u0438\u044e. \u0410 \u0434\u043b\u044f \u0442\u043e\u0433\u043e, \u0447\u0442\u043e \u0431\u044b \u044d\u0442\u043e\u0433\u043e \u0438\u0437\u0431\u0435\u0436\u0430\u0442\u044c, \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u0430 \u043a\u043e\u043d\u0441\u0443\u043b\u044c\u0442\u0430\u0446\u0438\u044f \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0441\u0442\u0430. \u0417\u0430\u043c\u0435\u0442\u0438\u043c, \u0447\u0442\u043e \u043b\u044e\u0431\u043e\u0439 \u043e\u043f\u044b\u0442\u043d\u044b\u0439 \u0434\u043e\u043a\u0442\u043e\u0440 \u0438 \u043f\u0440\u043e\u0444\u0435\u0441\u0441\u0438\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0439 \u0442\u0440\u0435\u043d\u0435\u0440 \u0441\u043c\u043e\u0436\u0435\u0442 \u043f\u043e\u0441\u043e\u0432\u0435\u0442\u043e\u0432\u0430\u0442\u044c \u0441\u043f\u043e\u0440\u0442\u0438\u0432\u043d\u043e\u0435 \u043f\u0438\u0442\u0430\u043d\u0438\u0435 \u0432 \u0442\u043e\u043c \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u0435, \u043a\u043e\u0442\u043e\u0440\u043e\u0435 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u0438\u043c\u0435\u043d\u043d\u043e \u043f\u0440\u0438 \u0434\u043e\u0441\u0442\u0438\u0436\u0435\u043d\u0438\u0438 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043d\u043e\u0439 \u0446\u0435\u043b\u0438.",
@@ -748,14 +748,14 @@ public class polza extends Form implements Runnable {
     }
 
     /**
-     * Banner 4 setup. Identical to lambda31.
+     * Banner 4 setup. Identical to setBanner4Properties.
      */
-    static Object lambda30() throws Throwable {
+    static Object setBanner4PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit23, "YOUR_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit24, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setBanner4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit23, "YOUR_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit24, Boolean.FALSE, Lit7);
     }
@@ -852,8 +852,8 @@ public class polza extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
         }
     }
 
@@ -951,7 +951,7 @@ public class polza extends Form implements Runnable {
             try {
                 // Queued after everything run added, so once reversed this variable is created
                 // last. run queues no other globals, so here it is the only one.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, returnNullThunk);
                 // addToGlobalVars prepends, so this reverse restores the order in which the
                 // variables were queued.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1080,8 +1080,8 @@ public class polza extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
         }
     }
 
@@ -1090,7 +1090,7 @@ public class polza extends Form implements Runnable {
      * symbols a and bc give abc. Every argument must be a Symbol; otherwise WrongType names
      * symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1127,12 +1127,12 @@ public class polza extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
     /**
-     * Creates every ModuleMethod before run or $define uses them. The lambda and handler fields
+     * Creates every ModuleMethod before run or $define uses them. The thunk and handler fields
      * are static but are reassigned by each new instance, so they always point at the frame of the
      * most recently built polza.
      */
@@ -1176,45 +1176,45 @@ public class polza extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime2979445435007067684.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        returnNullThunk = nullValueThunk;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         SimpleSymbol initializeSymbol = Lit16;
         polza$Initialize = new ModuleMethod(frame, 18, initializeSymbol, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+        setImage1PictureInReplThunk = new ModuleMethod(frame, 19, null, 0);
+        setImage1PictureThunk = new ModuleMethod(frame, 20, null, 0);
+        setBanner1PropertiesInReplThunk = new ModuleMethod(frame, 21, null, 0);
+        setBanner1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
         SimpleSymbol banner1LoadedSymbol = Lit27;
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, banner1LoadedSymbol, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+        setLabel1PropertiesInReplThunk = new ModuleMethod(frame, 24, null, 0);
+        setLabel1PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+        setLabel2PropertiesInReplThunk = new ModuleMethod(frame, 26, null, 0);
+        setLabel2PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+        setLabel3PropertiesInReplThunk = new ModuleMethod(frame, 28, null, 0);
+        setLabel3PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+        setImage2PictureInReplThunk = new ModuleMethod(frame, 30, null, 0);
+        setImage2PictureThunk = new ModuleMethod(frame, 31, null, 0);
+        setBanner2PropertiesInReplThunk = new ModuleMethod(frame, 32, null, 0);
+        setBanner2PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
         SimpleSymbol banner2LoadedSymbol = Lit48;
         AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 34, banner2LoadedSymbol, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+        setLabel4PropertiesInReplThunk = new ModuleMethod(frame, 35, null, 0);
+        setLabel4PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+        setLabel5PropertiesInReplThunk = new ModuleMethod(frame, 37, null, 0);
+        setLabel5PropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+        setImage3PictureInReplThunk = new ModuleMethod(frame, 39, null, 0);
+        setImage3PictureThunk = new ModuleMethod(frame, 40, null, 0);
+        setBanner3PropertiesInReplThunk = new ModuleMethod(frame, 41, null, 0);
+        setBanner3PropertiesThunk = new ModuleMethod(frame, 42, null, 0);
         SimpleSymbol banner3LoadedSymbol = Lit60;
         AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 43, banner3LoadedSymbol, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+        setLabel6PropertiesInReplThunk = new ModuleMethod(frame, 44, null, 0);
+        setLabel6PropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+        setLabel7PropertiesInReplThunk = new ModuleMethod(frame, 46, null, 0);
+        setLabel7PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
+        setBanner4PropertiesInReplThunk = new ModuleMethod(frame, 48, null, 0);
+        setBanner4PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
         SimpleSymbol banner4LoadedSymbol = Lit69;
         AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 50, banner4LoadedSymbol, 0);
     }
@@ -1250,10 +1250,10 @@ public class polza extends Form implements Runnable {
     /**
      * Throws its argument exactly as given. The cast to T is erased, so a checked Throwable leaves
      * a method that does not declare it, without being wrapped. The RuntimeException return type
-     * is never produced; it exists so callers can write throw rethrow$(x) and satisfy the
+     * is never produced; it exists so callers can write throw rethrowUnchecked(x) and satisfy the
      * compiler.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

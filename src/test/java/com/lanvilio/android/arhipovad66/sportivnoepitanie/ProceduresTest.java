@@ -97,7 +97,16 @@ public class ProceduresTest {
   }
 
   /** Applying each property thunk sets its own component's properties back, and nothing else's. */
-  private static void assertThunks(Map<ModuleMethod, Component> thunks) throws Throwable {
+  private static void assertThunks(Form form, int count) throws Throwable {
+    Map<ModuleMethod, Component> thunks = new LinkedHashMap<>();
+    for (Field field : form.getClass().getDeclaredFields()) {
+      String name = field.getName();
+      if (name.matches("set(Label|Image|Banner)\\d+(Properties|Picture)(InRepl)?Thunk")) {
+        String component = name.replaceAll("^set|(Properties|Picture)(InRepl)?Thunk$", "").replace("Banner", "AdMob_Banner");
+        thunks.put((ModuleMethod) field.get(null), (Component) form.getClass().getField(component).get(form));
+      }
+    }
+    assertEquals(count, thunks.size());
     for (Map.Entry<ModuleMethod, Component> thunk : thunks.entrySet()) {
       String expected = state(thunk.getValue());
       scramble(thunk.getValue());
@@ -128,16 +137,7 @@ public class ProceduresTest {
   @Test
   public void mifysThunksAndHandlersRun() throws Throwable {
     mify form = Screens.open(mify.class);
-    Map<ModuleMethod, Component> thunks = new LinkedHashMap<>();
-    for (Field field : mify.class.getDeclaredFields()) {
-      String name = field.getName();
-      if (name.matches("set(Label|Image|Banner)\\d+(Properties|Picture)(InRepl)?Thunk")) {
-        String component = name.replaceAll("^set|(Properties|Picture)(InRepl)?Thunk$", "").replace("Banner", "AdMob_Banner");
-        thunks.put((ModuleMethod) field.get(null), (Component) mify.class.getField(component).get(form));
-      }
-    }
-    assertEquals(32, thunks.size());
-    assertThunks(thunks);
+    assertThunks(form, 32);
     assertHandlers(form, form.mify$Initialize);
     assertNull(mify.returnNullThunk.apply0());
     form.setTitle("x");
@@ -148,17 +148,12 @@ public class ProceduresTest {
   @Test
   public void polzasThunksAndHandlersRun() throws Throwable {
     polza form = Screens.open(polza.class);
-    Map<ModuleMethod, Component> thunks = new LinkedHashMap<>();
     List<Component> components = form.getComponents();
-    for (int i = 0; i < components.size(); i++) {
-      thunks.put((ModuleMethod) polza.class.getDeclaredField("lambda$Fn" + (3 + 2 * i)).get(null), components.get(i));
-      thunks.put((ModuleMethod) polza.class.getDeclaredField("lambda$Fn" + (4 + 2 * i)).get(null), components.get(i));
-    }
-    assertThunks(thunks);
+    assertThunks(form, 2 * components.size());
     assertHandlers(form, form.polza$Initialize);
-    assertNull(polza.lambda$Fn1.apply0());
+    assertNull(polza.returnNullThunk.apply0());
     form.setTitle("x");
-    polza.lambda$Fn2.apply0();
+    polza.setFormPropertiesThunk.apply0();
     assertEquals("polza", form.getTitle().toString());
 
     Label label1 = form.Label1;
@@ -174,7 +169,7 @@ public class ProceduresTest {
     SimpleSymbol banner = SimpleSymbol.valueOf("AdMob_Banner1");
     SimpleSymbol loaded = SimpleSymbol.valueOf("$AdLoaded");
     assertSame(SimpleSymbol.valueOf("AdMob_Banner1$AdLoaded"), mify.symbolAppend(new Object[] {banner, loaded}));
-    assertSame(SimpleSymbol.valueOf("AdMob_Banner1$AdLoaded"), polza.lambda1symbolAppend$V(new Object[] {banner, loaded}));
+    assertSame(SimpleSymbol.valueOf("AdMob_Banner1$AdLoaded"), polza.symbolAppend(new Object[] {banner, loaded}));
     for (Object[] args : new Object[][] {{banner, "text"}, {LList.Empty}}) {
       try {
         mify.symbolAppend(args);
@@ -183,7 +178,7 @@ public class ProceduresTest {
         assertEquals("symbol->string", e.procname);
       }
       try {
-        polza.lambda1symbolAppend$V(args);
+        polza.symbolAppend(args);
         fail();
       } catch (WrongType e) {
         assertEquals("symbol->string", e.procname);
