@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -43,36 +42,36 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class polza extends Form implements Runnable {
-    static ModuleMethod returnNullThunk = null;
-    static ModuleMethod setLabel2PropertiesThunk = null;
-    static ModuleMethod setLabel3PropertiesInReplThunk = null;
-    static ModuleMethod setLabel3PropertiesThunk = null;
-    static ModuleMethod setImage2PictureInReplThunk = null;
-    static ModuleMethod setImage2PictureThunk = null;
-    static ModuleMethod setBanner2PropertiesInReplThunk = null;
-    static ModuleMethod setBanner2PropertiesThunk = null;
-    static ModuleMethod setLabel4PropertiesInReplThunk = null;
-    static ModuleMethod setLabel4PropertiesThunk = null;
-    static ModuleMethod setLabel5PropertiesInReplThunk = null;
-    static ModuleMethod setFormPropertiesThunk = null;
-    static ModuleMethod setLabel5PropertiesThunk = null;
-    static ModuleMethod setImage3PictureInReplThunk = null;
-    static ModuleMethod setImage3PictureThunk = null;
-    static ModuleMethod setBanner3PropertiesInReplThunk = null;
-    static ModuleMethod setBanner3PropertiesThunk = null;
-    static ModuleMethod setLabel6PropertiesInReplThunk = null;
-    static ModuleMethod setLabel6PropertiesThunk = null;
-    static ModuleMethod setLabel7PropertiesInReplThunk = null;
-    static ModuleMethod setLabel7PropertiesThunk = null;
-    static ModuleMethod setBanner4PropertiesInReplThunk = null;
-    static ModuleMethod setImage1PictureInReplThunk = null;
-    static ModuleMethod setBanner4PropertiesThunk = null;
-    static ModuleMethod setImage1PictureThunk = null;
-    static ModuleMethod setBanner1PropertiesInReplThunk = null;
-    static ModuleMethod setBanner1PropertiesThunk = null;
-    static ModuleMethod setLabel1PropertiesInReplThunk = null;
-    static ModuleMethod setLabel1PropertiesThunk = null;
-    static ModuleMethod setLabel2PropertiesInReplThunk = null;
+    static ModuleMethod returnNullThunk;
+    static ModuleMethod setLabel2PropertiesThunk;
+    static ModuleMethod setLabel3PropertiesInReplThunk;
+    static ModuleMethod setLabel3PropertiesThunk;
+    static ModuleMethod setImage2PictureInReplThunk;
+    static ModuleMethod setImage2PictureThunk;
+    static ModuleMethod setBanner2PropertiesInReplThunk;
+    static ModuleMethod setBanner2PropertiesThunk;
+    static ModuleMethod setLabel4PropertiesInReplThunk;
+    static ModuleMethod setLabel4PropertiesThunk;
+    static ModuleMethod setLabel5PropertiesInReplThunk;
+    static ModuleMethod setFormPropertiesThunk;
+    static ModuleMethod setLabel5PropertiesThunk;
+    static ModuleMethod setImage3PictureInReplThunk;
+    static ModuleMethod setImage3PictureThunk;
+    static ModuleMethod setBanner3PropertiesInReplThunk;
+    static ModuleMethod setBanner3PropertiesThunk;
+    static ModuleMethod setLabel6PropertiesInReplThunk;
+    static ModuleMethod setLabel6PropertiesThunk;
+    static ModuleMethod setLabel7PropertiesInReplThunk;
+    static ModuleMethod setLabel7PropertiesThunk;
+    static ModuleMethod setBanner4PropertiesInReplThunk;
+    static ModuleMethod setImage1PictureInReplThunk;
+    static ModuleMethod setBanner4PropertiesThunk;
+    static ModuleMethod setImage1PictureThunk;
+    static ModuleMethod setBanner1PropertiesInReplThunk;
+    static ModuleMethod setBanner1PropertiesThunk;
+    static ModuleMethod setLabel1PropertiesInReplThunk;
+    static ModuleMethod setLabel1PropertiesThunk;
+    static ModuleMethod setLabel2PropertiesInReplThunk;
     public static polza polza;
     static final SimpleSymbol Lit0;
     static final SimpleSymbol Lit1;
@@ -867,11 +866,11 @@ public class polza extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // A bound name that points at a different object returns false without unregistering,
             // so the registration stays in place.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list passed as the handler's parameters;
@@ -930,14 +929,12 @@ public class polza extends Form implements Runnable {
             // Each entry is a pair of component name and event name. The list was built by
             // prepending and is not reversed, so events register in the reverse of queue order.
             // For this screen AdMob_Banner4/AdLoaded registers first and polza/Initialize last.
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // The loop steps through getCdr of the cell just cast. A tail that is neither a Pair
             // nor LList.Empty throws WrongType naming arg0.
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -954,12 +951,11 @@ public class polza extends Form implements Runnable {
                 addToGlobalVars(Lit2, returnNullThunk);
                 // addToGlobalVars prepends, so this reverse restores the order in which the
                 // variables were queued.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -973,7 +969,6 @@ public class polza extends Form implements Runnable {
                         // A name that is not a Symbol throws WrongType naming
                         // add-to-global-var-environment.
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -987,7 +982,6 @@ public class polza extends Form implements Runnable {
                         rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1006,7 +1000,6 @@ public class polza extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
-                        rest = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1020,7 +1013,6 @@ public class polza extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1036,7 +1028,6 @@ public class polza extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1048,7 +1039,6 @@ public class polza extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1065,7 +1055,6 @@ public class polza extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
                     try {
                         callCell = (Pair) rest;
-                        rest = callCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1076,7 +1065,6 @@ public class polza extends Form implements Runnable {
                     // object created in the first loop.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1092,15 +1080,12 @@ public class polza extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1114,9 +1099,9 @@ public class polza extends Form implements Runnable {
             }
             // Prepending reverses the names, and reverseInPlace below restores their order before
             // they are appended.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1142,51 +1127,36 @@ public class polza extends Form implements Runnable {
         // $main.
         polza$frame frame = new polza$frame();
         frame.$main = this;
-        SimpleSymbol logSymbol = Lit70;
         // The second argument is the selector that frame uses to pick the body, so two methods
         // with the same number would run the same body. The last argument packs the argument count
         // as max << 12 | min. For example, 4097 is 0x1001 (exactly one), 8194 is 0x2002 (exactly
         // two), 16388 is 0x4004 (exactly four), and 0 takes none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit71;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupSymbol = Lit72;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit70, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit71, 8194);
         // 8193 is 0x2001, meaning one or two arguments. This matches the two
         // lookupInFormEnvironment overloads, where the optional second argument is the default
         // value.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit73;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalEnvSymbol = Lit74;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit75;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit76;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit77;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit78;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit79;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit72, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit73, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit74, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit75, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit76, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit77, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit78, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit79, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit80;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit81;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2979445435007067684.scm:552");
-        returnNullThunk = nullValueThunk;
+        dispatchEvent = new ModuleMethod(frame, 13, Lit80, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit81, 8194);
+        returnNullThunk = new ModuleMethod(frame, 15, null, 0);
+        returnNullThunk.setProperty("source-location", "/tmp/runtime2979445435007067684.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeSymbol = Lit16;
-        polza$Initialize = new ModuleMethod(frame, 18, initializeSymbol, 0);
+        polza$Initialize = new ModuleMethod(frame, 18, Lit16, 0);
         setImage1PictureInReplThunk = new ModuleMethod(frame, 19, null, 0);
         setImage1PictureThunk = new ModuleMethod(frame, 20, null, 0);
         setBanner1PropertiesInReplThunk = new ModuleMethod(frame, 21, null, 0);
         setBanner1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol banner1LoadedSymbol = Lit27;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, banner1LoadedSymbol, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, Lit27, 0);
         setLabel1PropertiesInReplThunk = new ModuleMethod(frame, 24, null, 0);
         setLabel1PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
         setLabel2PropertiesInReplThunk = new ModuleMethod(frame, 26, null, 0);
@@ -1197,8 +1167,7 @@ public class polza extends Form implements Runnable {
         setImage2PictureThunk = new ModuleMethod(frame, 31, null, 0);
         setBanner2PropertiesInReplThunk = new ModuleMethod(frame, 32, null, 0);
         setBanner2PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol banner2LoadedSymbol = Lit48;
-        AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 34, banner2LoadedSymbol, 0);
+        AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 34, Lit48, 0);
         setLabel4PropertiesInReplThunk = new ModuleMethod(frame, 35, null, 0);
         setLabel4PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
         setLabel5PropertiesInReplThunk = new ModuleMethod(frame, 37, null, 0);
@@ -1207,16 +1176,14 @@ public class polza extends Form implements Runnable {
         setImage3PictureThunk = new ModuleMethod(frame, 40, null, 0);
         setBanner3PropertiesInReplThunk = new ModuleMethod(frame, 41, null, 0);
         setBanner3PropertiesThunk = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol banner3LoadedSymbol = Lit60;
-        AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 43, banner3LoadedSymbol, 0);
+        AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 43, Lit60, 0);
         setLabel6PropertiesInReplThunk = new ModuleMethod(frame, 44, null, 0);
         setLabel6PropertiesThunk = new ModuleMethod(frame, 45, null, 0);
         setLabel7PropertiesInReplThunk = new ModuleMethod(frame, 46, null, 0);
         setLabel7PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
         setBanner4PropertiesInReplThunk = new ModuleMethod(frame, 48, null, 0);
         setBanner4PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol banner4LoadedSymbol = Lit69;
-        AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 50, banner4LoadedSymbol, 0);
+        AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 50, Lit69, 0);
     }
 
     /**
