@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -745,23 +744,11 @@ public class mify extends Form implements Runnable {
   }
 
   /**
-   * Returns the default when there is no environment yet or var is unbound. The two flags reduce
-   * to a single test, so isBound is only called when the environment exists.
+   * Returns the default when there is no environment yet or var is unbound. isBound is only called
+   * when the environment exists.
    */
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    boolean isNull;
-    boolean hasEnvironment;
-    if (this.form$Mnenvironment == null) {
-      isNull = true;
-    } else {
-      isNull = false;
-    }
-    if (isNull) {
-      hasEnvironment = false;
-    } else {
-      hasEnvironment = true;
-    }
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
       return this.form$Mnenvironment.get(var);
     }
     return default$Mnvalue;
@@ -771,8 +758,7 @@ public class mify extends Form implements Runnable {
    * Precondition: run() has already set the form environment.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Environment environment = this.form$Mnenvironment;
-    return environment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   /**
@@ -851,13 +837,13 @@ public class mify extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // If the name is no longer bound here, the event is unregistered so that no more of it is
     // delegated to this form. False is returned in that case too.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check. An event from a different object that carries the same name is ignored and
       // stays registered.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler is the binding named like AdMob_Banner1$AdLoaded. An unbound name yields
         // Boolean.FALSE, and applying that throws into the catch below.
         Object handler = lookupHandler(componentName, eventName);
@@ -1063,9 +1049,7 @@ public class mify extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
+    LList names = LList.Empty;
     Object remaining = args;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1084,9 +1068,9 @@ public class mify extends Form implements Runnable {
       }
       // Strings are collected newest-first and reversed in place below, so the result keeps
       // argument order.
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1126,11 +1110,10 @@ public class mify extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit85, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit86, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2979445435007067684.scm:552");
     // These static thunk fields are reassigned by every constructed instance, so they refer to the
     // frame of the latest one.
-    returnNullThunk = moduleMethod;
+    returnNullThunk = new ModuleMethod(frame, 15, null, 0);
+    returnNullThunk.setProperty("source-location", "/tmp/runtime2979445435007067684.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.mify$Initialize = new ModuleMethod(frame, 18, Lit15, 0);
